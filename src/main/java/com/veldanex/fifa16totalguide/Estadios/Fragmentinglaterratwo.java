@@ -1,0 +1,41 @@
+package com.veldanex.fifa16totalguide.Estadios;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.veldanex.fifa16totalguide.R;
+
+/**
+ * Shows one stadium list by binding an Adaptadorcinco to the RecyclerView in
+ * R.layout.estadioscinco.
+ */
+public class Fragmentinglaterratwo extends Fragment {
+
+    private RecyclerView recicladort;
+    private LinearLayoutManager layoutManagerc;
+    private Adaptadorcinco adaptadort;
+
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // attachToRoot is false because the FragmentManager attaches the returned view itself.
+        View vistat = inflater.inflate(R.layout.estadioscinco, container, false);
+        recicladort = (RecyclerView) vistat.findViewById(R.id.recicladort);
+        layoutManagerc = new LinearLayoutManager(getActivity());
+        recicladort.setLayoutManager(layoutManagerc);
+        // Built anew on every call, so a recreated view never reuses an earlier adapter.
+        adaptadort = new Adaptadorcinco();
+        recicladort.setAdapter(adaptadort);
+
+        return  vistat;
+    }
+
+    public interface OnFragmentInteractionListener {
+    }
+
+}

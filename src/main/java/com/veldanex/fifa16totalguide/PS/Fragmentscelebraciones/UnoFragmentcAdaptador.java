@@ -1,0 +1,106 @@
+package com.veldanex.fifa16totalguide.PS.Fragmentscelebraciones;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.bumptech.glide.Glide;
+import com.veldanex.fifa16totalguide.R;
+
+/**
+ * Binds the rows of Datos.COMIDAS_POPULARES into item_lista_celebraciones. Unlike the other
+ * celebration adapters, each row fills four images, plus four texts. Rows take no clicks.
+ */
+public class UnoFragmentcAdaptador extends RecyclerView.Adapter<UnoFragmentcAdaptador.ViewHolder> {
+    public static class ViewHolder extends RecyclerView.ViewHolder{
+        public TextView titulo;
+        public TextView primer;
+        public TextView seg;
+        public TextView ter;
+        public ImageView imagenuno;
+
+        public ImageView imagendos;
+        public ImageView imagentres;
+        public ImageView imagencuatro;
+
+
+
+        /**
+         * Looks each view up once per holder, so binding does not search the layout again.
+         * item_lista_celebraciones must define all these ids, including imagencuatro.
+         */
+        public ViewHolder(View v) {
+            super(v);
+            titulo = (TextView) v.findViewById(R.id.titulo);
+            primer = (TextView) v.findViewById(R.id.primerletra);
+            seg = (TextView) v.findViewById(R.id.segundaletra);
+            ter = (TextView) v.findViewById(R.id.terceraletra);
+            imagenuno = (ImageView) v.findViewById(R.id.imagen);
+            imagendos = (ImageView) v.findViewById(R.id.imagendos);
+            imagentres = (ImageView) v.findViewById(R.id.imagentres);
+            imagencuatro = (ImageView) v.findViewById(R.id.imagencuatro);
+        }
+    }
+
+    public UnoFragmentcAdaptador(){
+
+    }
+
+    @Override
+    public int getItemCount() {
+        // The count comes from the same list that onBindViewHolder reads, which keeps every bound
+        // index in range.
+        return Datos.COMIDAS_POPULARES.size();
+    }
+
+    @Override
+    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+        View v = LayoutInflater.from(viewGroup.getContext())
+                .inflate(R.layout.item_lista_celebraciones,viewGroup,false);
+
+        return new ViewHolder(v);
+    }
+
+    @Override
+    public void onBindViewHolder(ViewHolder viewHolder, int i) {
+        // i runs from 0 to Datos.COMIDAS_POPULARES.size() - 1.
+        Datos item = Datos.COMIDAS_POPULARES.get(i);
+
+        // Glide loads asynchronously and center-crops to fill the view. Loading into a reused view
+        // replaces its earlier request, so a recycled row shows only this item's image.
+        Glide.with(viewHolder.itemView.getContext())
+                .load(item.getImagenuno())
+                .centerCrop()
+                .into(viewHolder.imagenuno);
+
+        Glide.with(viewHolder.itemView.getContext())
+                .load(item.getImagendos())
+                .centerCrop()
+                .into(viewHolder.imagendos);
+        Glide.with(viewHolder.itemView.getContext())
+                .load(item.getImagentres())
+                .centerCrop()
+                .into(viewHolder.imagentres);
+        // The fourth image is bound only here, so each item in this list supplies getImagencuatro.
+        Glide.with(viewHolder.itemView.getContext())
+                .load(item.getImagencuatro())
+                .centerCrop()
+                .into(viewHolder.imagencuatro);
+
+        // Every text is set on each bind, because holders are reused and would otherwise keep
+        // another row's values.
+        viewHolder.titulo.setText(item.getTitulo());
+        viewHolder.primer.setText(item.getPrimer());
+        viewHolder.seg.setText(item.getSeg());
+        viewHolder.ter.setText(item.getTer());
+
+
+
+
+
+
+    }
+}

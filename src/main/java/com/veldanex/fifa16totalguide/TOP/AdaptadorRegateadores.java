@@ -1,0 +1,88 @@
+package com.veldanex.fifa16totalguide.TOP;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.bumptech.glide.Glide;
+import com.veldanex.fifa16totalguide.R;
+
+/**
+ * Uses the same row layout as the other TOP adapters and is fed from Datostop.REGATEADORES. The
+ * item count and the binding both index that list, so they stay in step only while it is not
+ * changed without notifying.
+ */
+public class AdaptadorRegateadores extends RecyclerView.Adapter<AdaptadorRegateadores.ViewHolder> {
+    @Override
+    public int getItemCount() {
+        return Datostop.REGATEADORES.size();
+    }
+    @Override
+    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+
+        // parent is passed only so the row's layout params are resolved. The row is not attached
+        // here; RecyclerView attaches it during layout.
+        View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_lista_top,parent,false);
+        return new ViewHolder(v);
+
+    }
+@Override
+    public void onBindViewHolder(ViewHolder holder, int position) {
+        // RecyclerView keeps position below getItemCount, so get stays in range as long as the
+        // list is unchanged.
+        Datostop currentLista = Datostop.REGATEADORES.get(position);
+
+    Glide.with(holder.itemView.getContext())
+            .load(currentLista.getImagen())
+            .centerCrop()
+            .into(holder.imagen);
+    Glide.with(holder.itemView.getContext())
+            .load(currentLista.getEstrellas())
+            .centerCrop()
+            .into(holder.estrellas);
+    holder.nombre.setText(currentLista.getNombre());
+    holder.rating.setText(currentLista.getRating());
+    holder.position.setText(currentLista.getPosition());
+    holder.pri.setText(currentLista.getPri());
+    holder.seg.setText(currentLista.getSeg());
+    holder.ter.setText(currentLista.getTer());
+    holder.cuar.setText(currentLista.getCuar());
+    holder.quinto.setText(currentLista.getQuinto());
+    holder.sexto.setText(currentLista.getSexto());
+    holder.top.setText(currentLista.getTop());
+}
+
+    public static class ViewHolder extends RecyclerView.ViewHolder {
+        public TextView nombre,rating,position,
+                pri,seg,ter,cuar,quinto,sexto,
+                top;
+        public ImageView imagen,estrellas;
+        /**
+         * Views are looked up once here and reused for every row. A missing id in item_lista_top
+         * leaves its field null, and onBindViewHolder then fails.
+         */
+        public ViewHolder(View itemView) {
+            super(itemView);
+            nombre = (TextView) itemView.findViewById(R.id.nombre);
+            rating = (TextView) itemView.findViewById(R.id.rating);
+            position = (TextView) itemView.findViewById(R.id.position);
+            pri = (TextView) itemView.findViewById(R.id.pri);
+            seg = (TextView) itemView.findViewById(R.id.seg);
+            ter = (TextView) itemView.findViewById(R.id.ter);
+            cuar = (TextView) itemView.findViewById(R.id.cuar);
+            quinto = (TextView) itemView.findViewById(R.id.quinto);
+            sexto = (TextView) itemView.findViewById(R.id.sexto);
+            top = (TextView) itemView.findViewById(R.id.top);
+            imagen = (ImageView) itemView.findViewById(R.id.imagen);
+            estrellas = (ImageView) itemView.findViewById(R.id.estrellas);
+        }
+    }
+
+
+
+
+
+}

@@ -1,0 +1,92 @@
+package com.veldanex.fifa16totalguide.TOP;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.bumptech.glide.Glide;
+import com.veldanex.fifa16totalguide.R;
+
+/**
+ * Adapter for Datostop.CINCOESTRELLAS. The list is static and shared, so edits made elsewhere
+ * appear only after this adapter is notified.
+ */
+public class Adaptadortopcincoestrellas extends RecyclerView.Adapter<Adaptadortopcincoestrellas.ViewHolder> {
+    @Override
+    public int getItemCount() {
+        return Datostop.CINCOESTRELLAS.size();
+    }
+
+    @Override
+    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        // Each new holder gets its own inflated row. RecyclerView calls this only when it has no
+        // recyclable holder to reuse.
+        View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_lista_top,parent,false);
+        return new ViewHolder(v);
+    }
+
+    @Override
+    public void onBindViewHolder(ViewHolder holder, int position) {
+        Datostop currentLista;
+
+        // This index matches getItemCount because both read CINCOESTRELLAS.
+        currentLista = Datostop.CINCOESTRELLAS.get(position);
+
+        // centerCrop fills the ImageView bounds by trimming the image rather than letterboxing it.
+        // Loading into a reused view replaces its earlier request.
+        Glide.with(holder.itemView.getContext())
+                .load(currentLista.getImagen())
+                .centerCrop()
+                .into(holder.imagen);
+        Glide.with(holder.itemView.getContext())
+                .load(currentLista.getEstrellas())
+                .centerCrop()
+                .into(holder.estrellas);
+        holder.nombre.setText(currentLista.getNombre());
+        holder.rating.setText(currentLista.getRating());
+        holder.position.setText(currentLista.getPosition());
+        holder.pri.setText(currentLista.getPri());
+        holder.seg.setText(currentLista.getSeg());
+        holder.ter.setText(currentLista.getTer());
+        holder.cuar.setText(currentLista.getCuar());
+        holder.quinto.setText(currentLista.getQuinto());
+        holder.sexto.setText(currentLista.getSexto());
+        holder.top.setText(currentLista.getTop());
+
+    }
+
+
+    public static class ViewHolder extends RecyclerView.ViewHolder {
+        public TextView nombre,rating,position,
+                pri,seg,ter,cuar,quinto,sexto,
+                top;
+        public ImageView imagen,estrellas;
+        /**
+         * Every field here is set unconditionally in onBindViewHolder, so the row layout must keep
+         * all twelve ids.
+         */
+        public ViewHolder(View itemView) {
+            super(itemView);
+            nombre = (TextView) itemView.findViewById(R.id.nombre);
+            rating = (TextView) itemView.findViewById(R.id.rating);
+            position = (TextView) itemView.findViewById(R.id.position);
+            pri = (TextView) itemView.findViewById(R.id.pri);
+            seg = (TextView) itemView.findViewById(R.id.seg);
+            ter = (TextView) itemView.findViewById(R.id.ter);
+            cuar = (TextView) itemView.findViewById(R.id.cuar);
+            quinto = (TextView) itemView.findViewById(R.id.quinto);
+            sexto = (TextView) itemView.findViewById(R.id.sexto);
+            top = (TextView) itemView.findViewById(R.id.top);
+            imagen = (ImageView) itemView.findViewById(R.id.imagen);
+            estrellas = (ImageView) itemView.findViewById(R.id.estrellas);
+        }
+    }
+
+
+
+
+
+}

@@ -1,0 +1,91 @@
+package com.veldanex.fifa16totalguide.TOP;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.bumptech.glide.Glide;
+import com.veldanex.fifa16totalguide.R;
+
+/**
+ * Binds Datostop.TOPJUGADORES, so the length of that list is the row count. An empty list shows no
+ * rows.
+ */
+public class Adaptadortopcincuenta extends RecyclerView.Adapter<Adaptadortopcincuenta.ViewHolder> {
+    @Override
+    public int getItemCount() {
+        return Datostop.TOPJUGADORES.size();
+    }
+
+    @Override
+    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        // false keeps inflate from attaching the row, because RecyclerView manages attachment
+        // during layout.
+        View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_lista_top,parent,false);
+        return new ViewHolder(v);
+    }
+
+    @Override
+    public void onBindViewHolder(ViewHolder holder, int position) {
+        Datostop currentLista;
+
+        // Runs for new and recycled holders alike. Every field is therefore set on each bind,
+        // overwriting the previous row's values.
+        currentLista = Datostop.TOPJUGADORES.get(position);
+
+        // Each row makes two independent Glide requests, each aimed at its own ImageView. One slow
+        // load does not hold back the other.
+        Glide.with(holder.itemView.getContext())
+                .load(currentLista.getImagen())
+                .centerCrop()
+                .into(holder.imagen);
+        Glide.with(holder.itemView.getContext())
+                .load(currentLista.getEstrellas())
+                .centerCrop()
+                .into(holder.estrellas);
+        holder.nombre.setText(currentLista.getNombre());
+        holder.rating.setText(currentLista.getRating());
+        holder.position.setText(currentLista.getPosition());
+        holder.pri.setText(currentLista.getPri());
+        holder.seg.setText(currentLista.getSeg());
+        holder.ter.setText(currentLista.getTer());
+        holder.cuar.setText(currentLista.getCuar());
+        holder.quinto.setText(currentLista.getQuinto());
+        holder.sexto.setText(currentLista.getSexto());
+        holder.top.setText(currentLista.getTop());
+
+    }
+
+
+    public static class ViewHolder extends RecyclerView.ViewHolder {
+        public TextView nombre,rating,position,
+                pri,seg,ter,cuar,quinto,sexto,
+                top;
+        public ImageView imagen,estrellas;
+        /**
+         * The casts assume nombre through top are TextViews and imagen and estrellas are
+         * ImageViews in item_lista_top. Any other type throws ClassCastException here.
+         */
+        public ViewHolder(View itemView) {
+            super(itemView);
+            nombre = (TextView) itemView.findViewById(R.id.nombre);
+            rating = (TextView) itemView.findViewById(R.id.rating);
+            position = (TextView) itemView.findViewById(R.id.position);
+            pri = (TextView) itemView.findViewById(R.id.pri);
+            seg = (TextView) itemView.findViewById(R.id.seg);
+            ter = (TextView) itemView.findViewById(R.id.ter);
+            cuar = (TextView) itemView.findViewById(R.id.cuar);
+            quinto = (TextView) itemView.findViewById(R.id.quinto);
+            sexto = (TextView) itemView.findViewById(R.id.sexto);
+            top = (TextView) itemView.findViewById(R.id.top);
+            imagen = (ImageView) itemView.findViewById(R.id.imagen);
+            estrellas = (ImageView) itemView.findViewById(R.id.estrellas);
+        }
+    }
+
+
+
+}

@@ -1,0 +1,81 @@
+package com.veldanex.fifa16totalguide.xbox.Filigranascelebraciones;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.veldanex.fifa16totalguide.R;
+
+/**
+ * Shows the rows of CuatroFragmentxAdaptador in a vertical RecyclerView.
+ */
+public class CuatroFragmentx extends Fragment
+
+
+{
+
+
+    private RecyclerView recicladorc;
+    private LinearLayoutManager layoutManagerc;
+    private CuatroFragmentxAdaptador adaptadorc;
+
+
+
+
+
+    /**
+     * The system recreates fragments through this public no-argument constructor, so it must stay.
+     */
+    public CuatroFragmentx() {
+        // Rellene el constructor vacío obligatorio
+
+
+
+
+    }
+
+
+
+
+
+
+
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState)
+    {
+
+        // false: the fragment manager attaches the returned view to the container itself.
+        View view = inflater.inflate(R.layout.fragment_cuatrox, container, false);
+
+
+        recicladorc = (RecyclerView) view.findViewById(R.id.recicladorc);
+
+        layoutManagerc = new LinearLayoutManager(getActivity());
+        recicladorc.setLayoutManager(layoutManagerc);
+
+        adaptadorc = new CuatroFragmentxAdaptador();
+        recicladorc.setAdapter(adaptadorc);
+
+
+        return view;
+    }
+
+
+
+
+
+
+
+    public interface OnFragmentInteractionListener
+    {
+
+    }
+
+
+}

@@ -1,0 +1,173 @@
+package com.veldanex.fifa16totalguide.xbox.Fragmentosxbox;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.bumptech.glide.Glide;
+import com.veldanex.fifa16totalguide.PS.Fragmentosps.DatosFiligranas;
+import com.veldanex.fifa16totalguide.R;
+
+/**
+ * Rows come from the shared static list DatosFiligranas.DOSESTRELLASX. Row clicks come back to
+ * this adapter through ItemClickListener.
+ */
+public class TwoFragmentAdaptador extends RecyclerView.Adapter<TwoFragmentAdaptador.ViewHolder> implements ItemClickListener {
+
+
+    @Override
+    public void onItemClick(View view, int position) {
+
+
+        // Only positions 0 through 4 open a link. Any other position does nothing, including
+        // RecyclerView.NO_POSITION (-1), which a click can report while the list is changing.
+        switch (position) {
+            case 0:
+
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=CroJzD0R0Ss&list=PLFciPAhAVKqgcKg0EYFXxIxYCHLhdWl7T&index=3"));
+                context.startActivity(intent);
+
+                break;
+
+            case 1:
+
+                Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=pd6vGBRNo3w&list=PLFciPAhAVKqgcKg0EYFXxIxYCHLhdWl7T&index=5"));
+                context.startActivity(i);
+
+                break;
+
+            case 2:
+
+                Intent tres = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=dLLiQ7A8PCM&list=PLFciPAhAVKqgcKg0EYFXxIxYCHLhdWl7T&index=4"));
+                context.startActivity(tres);
+
+                break;
+
+            case 3:
+
+                Intent cuatro = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=kNMbef-cck0&list=PLFciPAhAVKqgcKg0EYFXxIxYCHLhdWl7T&index=6"));
+                context.startActivity(cuatro);
+
+                break;
+            case 4:
+
+                Intent cinco = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=Ebuz9-lxUTE&index=7&list=PLFciPAhAVKqgcKg0EYFXxIxYCHLhdWl7T"));
+                context.startActivity(cinco);
+
+                break;
+
+        }
+    }
+
+
+    /**
+     * Used only to start the ACTION_VIEW activity on a row click. The fragment passes in its own
+     * context.
+     */
+    private final Context context;
+
+
+    public TwoFragmentAdaptador(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public int getItemCount() {
+        // The row count follows the list size. Rows past index 4 are still shown but open nothing
+        // when clicked.
+        return DatosFiligranas.DOSESTRELLASX.size();
+    }
+
+    @Override
+    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        View v = LayoutInflater.from(viewGroup.getContext())
+                .inflate(R.layout.item_lista_video, viewGroup, false);
+        // This adapter is passed as the listener, so clicks on every row reach onItemClick.
+        return new ViewHolder(v, this);
+
+    }
+
+    @Override
+    public void onBindViewHolder(ViewHolder viewHolder, int i) {
+        // Indexes the same list that getItemCount measures, so i stays within range.
+        DatosFiligranas item = DatosFiligranas.DOSESTRELLASX.get(i);
+        // The four images load independently, each bound to the row's context. centerCrop fills
+        // each view and trims what overflows.
+        Glide.with(viewHolder.itemView.getContext())
+                .load(item.getImagenuno())
+                .centerCrop()
+                .into(viewHolder.imagenuno);
+
+        Glide.with(viewHolder.itemView.getContext())
+                .load(item.getImagendos())
+                .centerCrop()
+                .into(viewHolder.imagendos);
+
+        Glide.with(viewHolder.itemView.getContext())
+                .load(item.getImagentres())
+                .centerCrop()
+                .into(viewHolder.imagentres);
+
+        Glide.with(viewHolder.itemView.getContext())
+                .load(item.getImagencuatro())
+                .centerCrop()
+                .into(viewHolder.imagencuatro);
+
+        viewHolder.titulo.setText(item.getTitulo());
+        viewHolder.primer.setText(item.getPrimer());
+        viewHolder.seg.setText(item.getSeg());
+        viewHolder.ter.setText(item.getTer());
+
+
+    }
+
+
+    public static class ViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+        public TextView titulo;
+        public TextView primer;
+        public TextView seg;
+        public TextView ter;
+        public ImageView imagenuno;
+        public ImageView imagendos;
+        public ImageView imagentres;
+        public ImageView imagencuatro;
+        /**
+         * Set once in the constructor. A holder is rebound to other rows, so the position is read
+         * at click time rather than stored.
+         */
+        public ItemClickListener listener;
+
+
+        public ViewHolder(View v, ItemClickListener listener) {
+            super(v);
+            titulo = (TextView) v.findViewById(R.id.titulo);
+            primer = (TextView) v.findViewById(R.id.primerletra);
+            seg = (TextView) v.findViewById(R.id.segundaletra);
+            ter = (TextView) v.findViewById(R.id.terceraletra);
+            imagenuno = (ImageView) v.findViewById(R.id.imagen);
+            imagendos = (ImageView) v.findViewById(R.id.imagendos);
+            imagentres = (ImageView) v.findViewById(R.id.imagentres);
+            imagencuatro = (ImageView) v.findViewById(R.id.imagencuatro);
+            // The whole row is the click target, not any single image or text.
+            v.setOnClickListener(this);
+            this.listener = listener;
+
+        }
+
+        @Override
+        public void onClick(View v) {
+            // getAdapterPosition gives the row's current position, not the one it had when it was
+            // bound.
+            listener.onItemClick(v, getAdapterPosition());
+        }
+
+
+    }
+
+}

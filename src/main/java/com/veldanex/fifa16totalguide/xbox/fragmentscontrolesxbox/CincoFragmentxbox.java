@@ -1,0 +1,39 @@
+package com.veldanex.fifa16totalguide.xbox.fragmentscontrolesxbox;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.veldanex.fifa16totalguide.R;
+
+public class CincoFragmentxbox extends Fragment{
+	private LinearLayoutManager layoutManagerc;
+	private RecyclerView recicladorc;
+	private CincoFragmentxboxAdaptador adaptadorc;
+	
+	/**
+	 * Android re-creates fragments through this public no-argument constructor, so it must stay.
+	 */
+	public CincoFragmentxbox() {
+	}
+
+	@Override
+	public View onCreateView(LayoutInflater inflater, ViewGroup container,
+			Bundle savedInstanceState) {
+		// attachToRoot is false because the fragment manager adds the returned view to the
+		// container itself.
+		View view=inflater.inflate(R.layout.fragment_cincoxbox, container,false);
+		
+		recicladorc=(RecyclerView)view.findViewById(R.id.recicladorc);
+		layoutManagerc=new LinearLayoutManager(getActivity());
+		recicladorc.setLayoutManager(layoutManagerc);
+		adaptadorc=new CincoFragmentxboxAdaptador();
+		recicladorc.setAdapter(adaptadorc);
+		return view;
+	}
+	public interface OnFragmentInteractionListener {}
+}

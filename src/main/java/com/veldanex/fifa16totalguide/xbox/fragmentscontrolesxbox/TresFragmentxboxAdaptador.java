@@ -1,0 +1,93 @@
+package com.veldanex.fifa16totalguide.xbox.fragmentscontrolesxbox;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.bumptech.glide.Glide;
+import com.veldanex.fifa16totalguide.PS.fragmentscontroles.DatosControles;
+import com.veldanex.fifa16totalguide.R;
+
+/**
+ * One row per entry of DatosControles.ATAQUEAVANZADOX, in list order. The list is read on every
+ * call, so changing it needs a notify call.
+ */
+public class TresFragmentxboxAdaptador extends RecyclerView.Adapter<TresFragmentxboxAdaptador.ViewHolder> {
+
+    @Override
+    public int getItemCount() {
+        // Must name the same list as onBindViewHolder, or get(i) can run out of range.
+        return DatosControles.ATAQUEAVANZADOX.size();
+    }
+
+    @Override
+    public TresFragmentxboxAdaptador.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        // attachToRoot is false because the RecyclerView attaches the row itself. Passing parent
+        // still applies the item layout's params.
+        View v = LayoutInflater.from(parent.getContext())
+                .inflate(R.layout.item_lista_celebraciones, parent, false);
+        return new ViewHolder(v);
+    }
+
+    @Override
+    public void onBindViewHolder(TresFragmentxboxAdaptador.ViewHolder viewHolder, int i) {
+        DatosControles cont = DatosControles.ATAQUEAVANZADOX.get(i);
+        // Every field is set on each bind because a recycled holder still shows the previous row.
+        // into() also cancels any pending load for that view.
+        Glide.with(viewHolder.itemView.getContext())
+                .load(cont.getImagenuno())
+                .centerCrop()
+                .into(viewHolder.imagenuno);
+        Glide.with(viewHolder.itemView.getContext())
+                .load(cont.getImagendos())
+                .centerCrop()
+                .into(viewHolder.imagendos);
+        Glide.with(viewHolder.itemView.getContext())
+                .load(cont.getImagentres())
+                .centerCrop()
+                .into(viewHolder.imagentres);
+        Glide.with(viewHolder.itemView.getContext())
+                .load(cont.getImagencuatro())
+                .centerCrop()
+                .into(viewHolder.imagencuatro);
+        viewHolder.titulo.setText(cont.getTitulo());
+        viewHolder.primer.setText(cont.getPrimer());
+        viewHolder.seg.setText(cont.getSeg());
+        viewHolder.ter.setText(cont.getTer());
+
+    }
+
+    /**
+     * Looks up the row's views once. All eight ids must exist in item_lista_celebraciones, or a
+     * field is null and binding throws.
+     */
+    public static class ViewHolder extends RecyclerView.ViewHolder{
+        public TextView titulo;
+        public TextView primer;
+        public TextView seg;
+        public TextView ter;
+        public ImageView imagenuno;
+        public ImageView imagendos;
+        public ImageView imagentres;
+        public ImageView imagencuatro;
+
+        public ViewHolder(View v) {
+            super(v);
+            titulo = (TextView)v.findViewById(R.id.titulo);
+            primer = (TextView)v.findViewById(R.id.primerletra);
+            seg = (TextView)v.findViewById(R.id.segundaletra);
+            ter = (TextView)v.findViewById(R.id.terceraletra);
+            imagenuno = (ImageView) v.findViewById(R.id.imagen);
+            imagendos = (ImageView) v.findViewById(R.id.imagendos);
+            imagentres = (ImageView) v.findViewById(R.id.imagentres);
+            imagencuatro = (ImageView) v.findViewById(R.id.imagencuatro);
+
+
+        }
+    }
+
+
+}
