@@ -1,0 +1,42 @@
+package com.veldanex.fifa16totalguide.Voz;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.veldanex.fifa16totalguide.R;
+
+/**
+ * Binds the voice commands of Datosvoz.VOZ, one item_lista_nombre row each. getNombre() is a
+ * string id, so setText resolves it from the app's resources.
+ */
+public class AdaptadorFragmentVoz extends RecyclerView.Adapter<AdaptadorFragmentVoz.ViewHolder> {
+
+    public static class ViewHolder extends RecyclerView.ViewHolder {
+        public TextView nombre;
+
+        public ViewHolder(View v) {
+            super(v);
+            nombre = (TextView) v.findViewById(R.id.nombre);
+        }
+    }
+
+    @Override
+    public int getItemCount() {
+        return Datosvoz.VOZ.size();
+    }
+
+    @Override
+    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+        View v = LayoutInflater.from(viewGroup.getContext())
+                .inflate(R.layout.item_lista_nombre, viewGroup, false);
+        return new ViewHolder(v);
+    }
+
+    @Override
+    public void onBindViewHolder(ViewHolder viewHolder, int i) {
+        viewHolder.nombre.setText(Datosvoz.VOZ.get(i).getNombre());
+    }
+}

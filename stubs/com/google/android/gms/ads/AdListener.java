@@ -1,0 +1,12 @@
+// Stand-in for the ad service's listener, which no registry here serves: callbacks that do
+// nothing unless overridden.
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+
+    public void onAdLoaded() {
+    }
+
+    public void onAdClosed() {
+    }
+}
