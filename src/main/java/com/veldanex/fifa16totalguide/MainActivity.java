@@ -73,7 +73,7 @@ import com.veldanex.fifa16totalguide.xbox.fragmentscontrolesxbox.UnoFragmentxbox
  */
 public class MainActivity extends FragmentActivity {
 
-    public static final Class<?>[] PANTALLAS = {
+    private static final Class<?>[] PANTALLAS = {
             OneFragmentps.class, TwoFragmentps.class, ThreeFragmentps.class,
             FourFragmentps.class, FiveFragmentps.class, SixFragmentps.class,
             OneFragment.class, TwoFragment.class, ThreeFragment.class,

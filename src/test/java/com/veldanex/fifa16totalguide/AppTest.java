@@ -170,6 +170,8 @@ public class AppTest {
         View banner = pantalla.findViewById(R.id.av_bottom_banner);
         assertTrue(banner instanceof AdView);
         assertTrue(pantalla.indexOfChild(banner) > pantalla.indexOfChild(lista));
+        // The banner follows the screen through pause, resume and the end of the activity.
+        paginas.controlador.pause().resume().pause().stop().destroy();
     }
 
     private void comprobarFiligranas(int primeraPagina, List<?>... niveles) throws Exception {

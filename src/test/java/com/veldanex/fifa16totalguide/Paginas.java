@@ -12,6 +12,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
@@ -21,11 +22,13 @@ import java.util.List;
  */
 public class Paginas {
 
+    public final ActivityController<MainActivity> controlador;
     public final MainActivity actividad;
     public final ViewPager paginador;
 
     public Paginas() {
-        actividad = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controlador = Robolectric.buildActivity(MainActivity.class).setup();
+        actividad = controlador.get();
         paginador = (ViewPager) actividad.findViewById(R.id.paginador);
     }
 

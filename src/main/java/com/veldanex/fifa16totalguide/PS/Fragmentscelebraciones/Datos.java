@@ -312,17 +312,14 @@ public class Datos {
         VIRTUALPRO.add( new Datos(R.string.Patadasdekarate, R.string.espacio,R.string.mas,R.string.espacio, R.drawable.botonrb,R.drawable.joystickrrj, R.drawable.espacio, R.drawable.espacio));
         VIRTUALPRO.add( new Datos(R.string.Andarderodillas, R.string.espacio,R.string.mas,R.string.espacio, R.drawable.botonrt,R.drawable.botonxx, R.drawable.espacio, R.drawable.espacio));
         VIRTUALPRO.add( new Datos(R.string.Disculpa, R.string.espacio,R.string.mas,R.string.espacio, R.drawable.botonrt,R.drawable.joystickrrj, R.drawable.espacio, R.drawable.espacio));
-        // This row and the next use botonruno as the first image, a drawable name otherwise met in
-        // the BEBIDAS and POSTRES lists.
-        VIRTUALPRO.add( new Datos(R.string.Patinajesobrehielo, R.string.espacio,R.string.mas,R.string.espacio, R.drawable.botonruno,R.drawable.joystickrdownj, R.drawable.joystickrupj, R.drawable.espacio));
-        VIRTUALPRO.add( new Datos(R.string.Zambullida, R.string.espacio,R.string.mas,R.string.espacio, R.drawable.botonruno,R.drawable.joystickrupj, R.drawable.espacio, R.drawable.espacio));
+        VIRTUALPRO.add( new Datos(R.string.Patinajesobrehielo, R.string.espacio,R.string.mas,R.string.espacio, R.drawable.botonrb,R.drawable.joystickrdownj, R.drawable.joystickrupj, R.drawable.espacio));
+        VIRTUALPRO.add( new Datos(R.string.Zambullida, R.string.espacio,R.string.mas,R.string.espacio, R.drawable.botonrb,R.drawable.joystickrupj, R.drawable.espacio, R.drawable.espacio));
         VIRTUALPRO.add( new Datos(R.string.Rezoderodillas, R.string.espacio,R.string.mas,R.string.espacio, R.drawable.botonrt,R.drawable.joystickrlj, R.drawable.espacio, R.drawable.espacio));
         VIRTUALPRO.add( new Datos(R.string.Remarderodillas, R.string.espacio,R.string.mas,R.string.X2, R.drawable.botonrt,R.drawable.joystickrlj, R.drawable.espacio, R.drawable.espacio));
         VIRTUALPRO.add( new Datos(R.string.Remarsentado, R.string.espacio,R.string.mas,R.string.X2, R.drawable.botonrt,R.drawable.joystickrrj, R.drawable.espacio, R.drawable.espacio));
         VIRTUALPRO.add( new Datos(R.string.Danzairlandesa, R.string.espacio,R.string.mas,R.string.X2, R.drawable.botonrb,R.drawable.joystickrupj, R.drawable.espacio, R.drawable.espacio));
         VIRTUALPRO.add( new Datos(R.string.Giroycaida, R.string.espacio,R.string.mas,R.string.X2, R.drawable.botonrt,R.drawable.joystickrupj, R.drawable.espacio, R.drawable.espacio));
-        // First image is botonrdos, the same drawable the matching BEBIDAS row uses.
-        VIRTUALPRO.add( new Datos(R.string.Saltohaciaatrasdescontrolado, R.string.espacio,R.string.mas,R.string.espacio, R.drawable.botonrdos,R.drawable.joystickrruletaj, R.drawable.espacio, R.drawable.espacio));
+        VIRTUALPRO.add( new Datos(R.string.Saltohaciaatrasdescontrolado, R.string.espacio,R.string.mas,R.string.espacio, R.drawable.botonrt,R.drawable.joystickrruletaj, R.drawable.espacio, R.drawable.espacio));
         VIRTUALPRO.add( new Datos(R.string.Saltohaciaatrás, R.string.espacio,R.string.mas,R.string.X2, R.drawable.botonrt,R.drawable.botonxx, R.drawable.espacio, R.drawable.espacio));
         VIRTUALPRO.add( new Datos(R.string.Muchasreverencias, R.string.espacio,R.string.mas,R.string.espacio, R.drawable.botonrt,R.drawable.joystickrupj, R.drawable.espacio, R.drawable.espacio));
         VIRTUALPRO.add( new Datos(R.string.Patadavoladora, R.string.espacio,R.string.mas,R.string.espacio, R.drawable.botonrb,R.drawable.joystickrdownj, R.drawable.espacio, R.drawable.espacio));
