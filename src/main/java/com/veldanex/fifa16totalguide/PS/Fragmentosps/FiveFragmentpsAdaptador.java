@@ -12,8 +12,8 @@ import com.bumptech.glide.Glide;
 import com.veldanex.fifa16totalguide.R;
 
 /**
- * Adapter over DatosFiligranas.CINCOESTRELLASPS using item_lista_video rows. No video address is known for
- * this tier, so its rows take no taps.
+ * Adapter over DatosFiligranas.CINCOESTRELLASPS using item_lista_video rows.
+ * No video address is known for this tier, so its rows take no taps.
  */
 public class FiveFragmentpsAdaptador extends RecyclerView.Adapter<FiveFragmentpsAdaptador.ViewHolder> {
 

@@ -13,8 +13,8 @@ import com.veldanex.fifa16totalguide.PS.Fragmentosps.DatosFiligranas;
 import com.veldanex.fifa16totalguide.R;
 
 /**
- * Adapter over DatosFiligranas.CINCOESTRELLASX using item_lista_video rows. No video address is known for
- * this tier, so its rows take no taps.
+ * Adapter over DatosFiligranas.CINCOESTRELLASX using item_lista_video rows.
+ * No video address is known for this tier, so its rows take no taps.
  */
 public class FiveFragmentAdaptador extends RecyclerView.Adapter<FiveFragmentAdaptador.ViewHolder> {
 
