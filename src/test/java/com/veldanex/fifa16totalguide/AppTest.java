@@ -24,10 +24,13 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Method;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * One test a job: each reaches its screens from MainActivity, as a person swiping the pages does.
@@ -82,6 +85,18 @@ public class AppTest {
         Paginas.fila(paginas.ir(8), 2).performClick();
         assertEquals("https://www.youtube.com/watch?v=q2EgtnOTVSQ&list=PLFciPAhAVKqgcKg0EYFXxIxYCHLhdWl7T&index=10",
                 shadowOf(paginas.actividad).getNextStartedActivity().getDataString());
+
+        // The last three-star rows go on through the playlist, on both consoles.
+        for (int pagina : new int[] {2, 8}) {
+            RecyclerView lista = paginas.ir(pagina);
+            for (int posicion = 2; posicion < 5; posicion++) {
+                lista.scrollToPosition(posicion);
+                ShadowLooper.idleMainLooper();
+                Paginas.fila(lista, posicion).performClick();
+                assertTrue(shadowOf(paginas.actividad).getNextStartedActivity().getDataString()
+                        .endsWith("&index=" + (posicion + 8)));
+            }
+        }
     }
 
     @Test
@@ -124,6 +139,35 @@ public class AppTest {
     @Test
     public void celebracionesXbox() throws Exception {
         comprobarFilas(36, Datos.CARRERAS, Datos.FINALIZACION, Datos.VIRTUALPRO, Datos.DESBLOQUEADAS);
+
+        // Each Xbox row is its PlayStation row with the buttons renamed; sticks stay.
+        Map<Integer, Integer> botones = new HashMap<>();
+        int[] pares = {R.drawable.botonldos, R.drawable.botonlt, R.drawable.botonluno,
+                R.drawable.botonlb, R.drawable.botonrdos, R.drawable.botonrt, R.drawable.botonruno,
+                R.drawable.botonrb, R.drawable.botoncuadrado, R.drawable.botonxx,
+                R.drawable.botontriangulo, R.drawable.botony, R.drawable.botoncirculo,
+                R.drawable.botonb, R.drawable.botonx, R.drawable.botona};
+        for (int i = 0; i < pares.length; i += 2) {
+            botones.put(pares[i], pares[i + 1]);
+        }
+        List<List<Datos>> ps = Arrays.asList(Datos.COMIDAS_POPULARES, Datos.PLATILLOS,
+                Datos.BEBIDAS, Datos.POSTRES);
+        List<List<Datos>> xbox = Arrays.asList(Datos.CARRERAS, Datos.FINALIZACION,
+                Datos.VIRTUALPRO, Datos.DESBLOQUEADAS);
+        for (int l = 0; l < ps.size(); l++) {
+            for (int f = 0; f < ps.get(l).size(); f++) {
+                Datos a = ps.get(l).get(f);
+                Datos b = xbox.get(l).get(f);
+                int[] deA = {a.getImagenuno(), a.getImagendos(), a.getImagentres(),
+                        a.getImagencuatro()};
+                int[] deB = {b.getImagenuno(), b.getImagendos(), b.getImagentres(),
+                        b.getImagencuatro()};
+                for (int i = 0; i < 4; i++) {
+                    assertEquals(paginas.texto(a.getTitulo()),
+                            (int) botones.getOrDefault(deA[i], deA[i]), deB[i]);
+                }
+            }
+        }
     }
 
     @Test
@@ -157,6 +201,16 @@ public class AppTest {
             }
             assertNotNull(Paginas.imagen(fila, R.id.imagen).getDrawable());
             assertNotNull(Paginas.imagen(fila, R.id.estrellas).getDrawable());
+        }
+
+        // A player in several lists shows the same photo in each.
+        Map<String, Integer> fotos = new HashMap<>();
+        for (List<Datostop> lista : listas) {
+            for (Datostop jugador : lista) {
+                Integer foto = fotos.putIfAbsent(jugador.getNombre().trim(), jugador.getImagen());
+                assertEquals(jugador.getNombre(), foto == null ? jugador.getImagen() : foto,
+                        jugador.getImagen());
+            }
         }
     }
 

@@ -173,7 +173,7 @@ public class Datostop{
         // player here must be repeated in each list that contains that player.
         REGATEADORES.add(new Datostop("LUKA MODRIĆ ","87","CM","76","74","84","89","71","68","10", R.drawable.topluka,R.drawable.cuatroestrellas));
         REGATEADORES.add(new Datostop("THIAGO","83","CM","72","75","81","89","57","64","9", R.drawable.topthiago,R.drawable.cuatroestrellas));
-        REGATEADORES.add(new Datostop("SERGIO AGÜERO","87","ST","89","87","77","89","23","68","8", R.drawable.topbusquets,R.drawable.cuatroestrellas));
+        REGATEADORES.add(new Datostop("SERGIO AGÜERO","87","ST","89","87","77","89","23","68","8", R.drawable.topaguero,R.drawable.cuatroestrellas));
         REGATEADORES.add(new Datostop("ANDRÉS INIESTA","88","CM","75","72","87","90","59","63","7", R.drawable.topiniesta,R.drawable.cuatroestrellas));
         REGATEADORES.add(new Datostop("CRISTIANO RONALDO","93","LW","92","93","80","90","33","78","6", R.drawable.topcristiano,R.drawable.cincoestrellas));
         REGATEADORES.add(new Datostop("FRANCK RIBÉRY","87","LM","87","77","84","91","25","61","5", R.drawable.topribery,R.drawable.cuatroestrellas));

@@ -15,7 +15,7 @@ import com.veldanex.fifa16totalguide.R;
 
 /**
  * Voice-command list with a banner ad. The banner follows the fragment's lifecycle through
- * onResume, onPause and onDestroy.
+ * onResume, onPause and onDestroyView.
  */
 public class FragmentVoz extends Fragment {
 
@@ -83,10 +83,10 @@ public class FragmentVoz extends Fragment {
     }
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
-        // destroy releases the ad view. Since this happens in onDestroy rather than onDestroyView,
-        // the banner is kept until the fragment itself is destroyed.
+    public void onDestroyView() {
+        super.onDestroyView();
+        // destroy releases the ad view with the view that holds it; onCreateView makes and loads
+        // a new one.
         if (mBottomBanner != null) {
             mBottomBanner.destroy();
         }

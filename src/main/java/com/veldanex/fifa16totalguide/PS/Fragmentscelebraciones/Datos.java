@@ -89,7 +89,7 @@ public class Datos {
         PLATILLOS.add( new Datos(R.string.Golpesalpecho, R.string.mantener,R.string.mas,R.string.X2, R.drawable.botonrdos,R.drawable.joystickrdownj,R.drawable.espacio,R.drawable.espacio));
         PLATILLOS.add( new Datos(R.string.Deslisamientoalegante, R.string.mantener,R.string.mas,R.string.X2, R.drawable.botonruno,R.drawable.joystickrlj,R.drawable.espacio,R.drawable.espacio));
         PLATILLOS.add( new Datos(R.string.Interaccionescámara, R.string.correrhaciaelcamarografo,R.string.espacio,R.string.espacio, R.drawable.espacio,R.drawable.espacio, R.drawable.espacio, R.drawable.espacio));
-        PLATILLOS.add( new Datos(R.string.Deslizarsobreelpecho, R.string.mantener,R.string.mas,R.string.espacio, R.drawable.botonluno,R.drawable.botontriangulo, R.drawable.espacio, R.drawable.espacio));
+        PLATILLOS.add( new Datos(R.string.Deslizarsobreelpecho, R.string.mantener,R.string.mas,R.string.espacio, R.drawable.botonluno,R.drawable.joystickrdownj,R.drawable.joystickrupj, R.drawable.espacio));
         PLATILLOS.add( new Datos(R.string.Barrigazo, R.string.mantener,R.string.mas,R.string.X2, R.drawable.botonldos,R.drawable.botontriangulo, R.drawable.espacio, R.drawable.espacio));
         PLATILLOS.add( new Datos(R.string.Montandolaola, R.string.espacio,R.string.mas,R.string.espacio, R.drawable.botonluno,R.drawable.botontriangulo, R.drawable.espacio, R.drawable.espacio));
         // One of the rows that uses three image slots. The fourth is still espacio, as in every
@@ -266,7 +266,7 @@ public class Datos {
         FINALIZACION.add( new Datos(R.string.Bailecioto, R.string.mantener,R.string.mas,R.string.X2, R.drawable.botonlt,R.drawable.joystickrupj, R.drawable.espacio, R.drawable.espacio));
         FINALIZACION.add( new Datos(R.string.Señalandoalcielo, R.string.espacio,R.string.mas,R.string.espacio, R.drawable.botonlb,R.drawable.botonb, R.drawable.espacio, R.drawable.espacio));
         FINALIZACION.add( new Datos(R.string.Doblesaltoatrasyrodar, R.string.espacio,R.string.mas,R.string.espacio, R.drawable.botonlb,R.drawable.joystickrruletainversaj, R.drawable.espacio, R.drawable.espacio));
-        FINALIZACION.add( new Datos(R.string.Besaelcampo, R.string.espacio,R.string.mas,R.string.X2, R.drawable.botonrt,R.drawable.botonb, R.drawable.espacio, R.drawable.espacio));
+        FINALIZACION.add( new Datos(R.string.Besaelcampo, R.string.espacio,R.string.mas,R.string.X2, R.drawable.botonlt,R.drawable.botonb, R.drawable.espacio, R.drawable.espacio));
         FINALIZACION.add( new Datos(R.string.Volteretafrontalorodarypuño, R.string.espacio,R.string.mas,R.string.espacio, R.drawable.botonlb,R.drawable.joystickrruletaj, R.drawable.espacio, R.drawable.espacio));
         FINALIZACION.add( new Datos(R.string.Deslizarsedelado, R.string.espacio,R.string.mas,R.string.espacio, R.drawable.botonlt,R.drawable.joystickrdownj, R.drawable.espacio, R.drawable.espacio));
         FINALIZACION.add( new Datos(R.string.Deslizarsederodillas, R.string.espacio,R.string.mas,R.string.espacio, R.drawable.botonlt,R.drawable.joystickrupj,R.drawable.joystickrdownj, R.drawable.espacio));

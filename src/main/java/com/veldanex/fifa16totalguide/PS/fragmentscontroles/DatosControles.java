@@ -376,8 +376,8 @@ public class DatosControles {
                         R.string.Pulsartresveces,
                         R.string.espacio,
                         R.string.espacio,
-                        R.drawable.espacio,
                         R.drawable.botoncuadrado,
+                        R.drawable.espacio,
                         R.drawable.espacio,
                         R.drawable.espacio
                 )

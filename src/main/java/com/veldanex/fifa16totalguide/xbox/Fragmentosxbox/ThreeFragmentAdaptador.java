@@ -49,13 +49,13 @@ public class ThreeFragmentAdaptador extends RecyclerView.Adapter<ThreeFragmentAd
 
             case 3:
 
-                Intent cuatro = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=q2EgtnOTVSQ&list=PLFciPAhAVKqgcKg0EYFXxIxYCHLhdWl7T&index=10"));
+                Intent cuatro = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?list=PLFciPAhAVKqgcKg0EYFXxIxYCHLhdWl7T&index=11"));
                 context.startActivity(cuatro);
 
                 break;
             case 4:
 
-                Intent cinco = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=q2EgtnOTVSQ&list=PLFciPAhAVKqgcKg0EYFXxIxYCHLhdWl7T&index=10"));
+                Intent cinco = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?list=PLFciPAhAVKqgcKg0EYFXxIxYCHLhdWl7T&index=12"));
                 context.startActivity(cinco);
 
                 break;
