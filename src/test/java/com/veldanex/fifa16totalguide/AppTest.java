@@ -207,8 +207,8 @@ public class AppTest {
         Map<String, Integer> fotos = new HashMap<>();
         for (List<Datostop> lista : listas) {
             for (Datostop jugador : lista) {
-                Integer foto = fotos.putIfAbsent(jugador.getNombre().trim(), jugador.getImagen());
-                assertEquals(jugador.getNombre(), foto == null ? jugador.getImagen() : foto,
+                fotos.putIfAbsent(jugador.getNombre().trim(), jugador.getImagen());
+                assertEquals(jugador.getNombre(), (int) fotos.get(jugador.getNombre().trim()),
                         jugador.getImagen());
             }
         }
