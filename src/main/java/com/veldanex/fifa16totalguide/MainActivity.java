@@ -103,7 +103,7 @@ public class MainActivity extends FragmentActivity {
         setContentView(R.layout.activity_main);
 
         final String[] titulos = getResources().getStringArray(R.array.titulos);
-        ViewPager paginador = (ViewPager) findViewById(R.id.paginador);
+        ViewPager paginador = findViewById(R.id.paginador);
         paginador.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
             @Override
             public Fragment getItem(int posicion) {

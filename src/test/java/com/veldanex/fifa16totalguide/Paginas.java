@@ -29,7 +29,7 @@ public class Paginas {
     public Paginas() {
         controlador = Robolectric.buildActivity(MainActivity.class).setup();
         actividad = controlador.get();
-        paginador = (ViewPager) actividad.findViewById(R.id.paginador);
+        paginador = actividad.findViewById(R.id.paginador);
     }
 
     /** Shows page i and returns the list of its fragment. */
@@ -61,7 +61,7 @@ public class Paginas {
 
     /** Glide decodes off the main thread: idles until the image is set, or gives up. */
     public static ImageView imagen(View fila, int id) throws InterruptedException {
-        ImageView imagen = (ImageView) fila.findViewById(id);
+        ImageView imagen = fila.findViewById(id);
         for (int i = 0; i < 500 && imagen.getDrawable() == null; i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(10);

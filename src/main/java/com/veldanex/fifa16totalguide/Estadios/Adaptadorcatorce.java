@@ -18,7 +18,7 @@ public class Adaptadorcatorce extends RecyclerView.Adapter<Adaptadorcatorce.View
 
         public ViewHolder(View v) {
             super(v);
-            nombre = (TextView) v.findViewById(R.id.nombre);
+            nombre = v.findViewById(R.id.nombre);
         }
     }
 

@@ -18,7 +18,7 @@ public class Adaptadorcinco extends RecyclerView.Adapter<Adaptadorcinco.ViewHold
 
         public ViewHolder(View v) {
             super(v);
-            nombre = (TextView) v.findViewById(R.id.nombre);
+            nombre = v.findViewById(R.id.nombre);
         }
     }
 

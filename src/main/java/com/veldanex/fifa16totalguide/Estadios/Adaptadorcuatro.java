@@ -18,7 +18,7 @@ public class Adaptadorcuatro extends RecyclerView.Adapter<Adaptadorcuatro.ViewHo
 
         public ViewHolder(View v) {
             super(v);
-            nombre = (TextView) v.findViewById(R.id.nombre);
+            nombre = v.findViewById(R.id.nombre);
         }
     }
 

@@ -18,7 +18,7 @@ public class Adaptadordiez extends RecyclerView.Adapter<Adaptadordiez.ViewHolder
 
         public ViewHolder(View v) {
             super(v);
-            nombre = (TextView) v.findViewById(R.id.nombre);
+            nombre = v.findViewById(R.id.nombre);
         }
     }
 

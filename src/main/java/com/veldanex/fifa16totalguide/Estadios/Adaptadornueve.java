@@ -18,7 +18,7 @@ public class Adaptadornueve extends RecyclerView.Adapter<Adaptadornueve.ViewHold
 
         public ViewHolder(View v) {
             super(v);
-            nombre = (TextView) v.findViewById(R.id.nombre);
+            nombre = v.findViewById(R.id.nombre);
         }
     }
 

@@ -18,7 +18,7 @@ public class Adaptadorocho extends RecyclerView.Adapter<Adaptadorocho.ViewHolder
 
         public ViewHolder(View v) {
             super(v);
-            nombre = (TextView) v.findViewById(R.id.nombre);
+            nombre = v.findViewById(R.id.nombre);
         }
     }
 

@@ -18,7 +18,7 @@ public class Adaptadoronce extends RecyclerView.Adapter<Adaptadoronce.ViewHolder
 
         public ViewHolder(View v) {
             super(v);
-            nombre = (TextView) v.findViewById(R.id.nombre);
+            nombre = v.findViewById(R.id.nombre);
         }
     }
 

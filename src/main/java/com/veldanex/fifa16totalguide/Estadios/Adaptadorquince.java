@@ -18,7 +18,7 @@ public class Adaptadorquince extends RecyclerView.Adapter<Adaptadorquince.ViewHo
 
         public ViewHolder(View v) {
             super(v);
-            nombre = (TextView) v.findViewById(R.id.nombre);
+            nombre = v.findViewById(R.id.nombre);
         }
     }
 

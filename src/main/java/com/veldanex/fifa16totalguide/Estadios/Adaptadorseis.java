@@ -18,7 +18,7 @@ public class Adaptadorseis extends RecyclerView.Adapter<Adaptadorseis.ViewHolder
 
         public ViewHolder(View v) {
             super(v);
-            nombre = (TextView) v.findViewById(R.id.nombre);
+            nombre = v.findViewById(R.id.nombre);
         }
     }
 

@@ -18,7 +18,7 @@ public class Adaptadortrece extends RecyclerView.Adapter<Adaptadortrece.ViewHold
 
         public ViewHolder(View v) {
             super(v);
-            nombre = (TextView) v.findViewById(R.id.nombre);
+            nombre = v.findViewById(R.id.nombre);
         }
     }
 

@@ -18,7 +18,7 @@ public class Adaptadoruno extends RecyclerView.Adapter<Adaptadoruno.ViewHolder> 
 
         public ViewHolder(View v) {
             super(v);
-            nombre = (TextView) v.findViewById(R.id.nombre);
+            nombre = v.findViewById(R.id.nombre);
         }
     }
 

@@ -26,7 +26,7 @@ public class FragmentBarclays extends Fragment {
         // view two parents.
         View vistat = inflater.inflate(R.layout.estadiostres, container, false);
         // Null if the layout lacks recicladort, which makes setLayoutManager throw.
-        recicladort = (RecyclerView) vistat.findViewById(R.id.recicladort);
+        recicladort = vistat.findViewById(R.id.recicladort);
         layoutManagerc = new LinearLayoutManager(getActivity());
         recicladort.setLayoutManager(layoutManagerc);
         adaptadort = new Adaptadortres();

@@ -24,7 +24,7 @@ public class Fragmentbundesliga extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // attachToRoot is false because the FragmentManager attaches the returned view itself.
         View vistat = inflater.inflate(R.layout.estadiosseis, container, false);
-        recicladort = (RecyclerView) vistat.findViewById(R.id.recicladort);
+        recicladort = vistat.findViewById(R.id.recicladort);
         layoutManagerc = new LinearLayoutManager(getActivity());
         recicladort.setLayoutManager(layoutManagerc);
         // Built anew on every call, so a recreated view never reuses an earlier adapter.

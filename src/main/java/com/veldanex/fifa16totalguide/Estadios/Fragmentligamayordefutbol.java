@@ -25,7 +25,7 @@ public class Fragmentligamayordefutbol extends Fragment {
         // attachToRoot is false because the FragmentManager attaches the returned view itself.
         View vistat = inflater.inflate(R.layout.estadiosdoce, container, false);
         // The layout must hold a RecyclerView with id recicladort, or the next call throws.
-        recicladort = (RecyclerView) vistat.findViewById(R.id.recicladort);
+        recicladort = vistat.findViewById(R.id.recicladort);
         layoutManagerc = new LinearLayoutManager(getActivity());
         recicladort.setLayoutManager(layoutManagerc);
         adaptadort = new Adaptadordoce();

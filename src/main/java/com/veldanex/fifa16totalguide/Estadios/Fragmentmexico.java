@@ -29,7 +29,7 @@ public class Fragmentmexico extends Fragment {
         // container itself.
         final View view = inflater.inflate(R.layout.estadiosdiez, container, false);
 
-        recicladort= (RecyclerView)view.findViewById(R.id.recicladort);
+        recicladort= view.findViewById(R.id.recicladort);
         layoutManagerc = new LinearLayoutManager(getActivity());
         recicladort.setLayoutManager(layoutManagerc);
         adaptadort = new Adaptadordiez();

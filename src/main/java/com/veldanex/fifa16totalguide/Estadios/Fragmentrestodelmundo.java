@@ -30,7 +30,7 @@ public class Fragmentrestodelmundo extends Fragment {
         // returned view to the container.
         final View view = inflater.inflate(R.layout.estadioscatorce, container, false);
 
-        recicladort= (RecyclerView)view.findViewById(R.id.recicladort);
+        recicladort= view.findViewById(R.id.recicladort);
         layoutManagerc = new LinearLayoutManager(getActivity());
         recicladort.setLayoutManager(layoutManagerc);
         adaptadort = new Adaptadorcatorce();

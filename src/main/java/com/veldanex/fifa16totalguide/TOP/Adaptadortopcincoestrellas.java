@@ -70,18 +70,18 @@ public class Adaptadortopcincoestrellas extends RecyclerView.Adapter<Adaptadorto
          */
         public ViewHolder(View itemView) {
             super(itemView);
-            nombre = (TextView) itemView.findViewById(R.id.nombre);
-            rating = (TextView) itemView.findViewById(R.id.rating);
-            position = (TextView) itemView.findViewById(R.id.position);
-            pri = (TextView) itemView.findViewById(R.id.pri);
-            seg = (TextView) itemView.findViewById(R.id.seg);
-            ter = (TextView) itemView.findViewById(R.id.ter);
-            cuar = (TextView) itemView.findViewById(R.id.cuar);
-            quinto = (TextView) itemView.findViewById(R.id.quinto);
-            sexto = (TextView) itemView.findViewById(R.id.sexto);
-            top = (TextView) itemView.findViewById(R.id.top);
-            imagen = (ImageView) itemView.findViewById(R.id.imagen);
-            estrellas = (ImageView) itemView.findViewById(R.id.estrellas);
+            nombre = itemView.findViewById(R.id.nombre);
+            rating = itemView.findViewById(R.id.rating);
+            position = itemView.findViewById(R.id.position);
+            pri = itemView.findViewById(R.id.pri);
+            seg = itemView.findViewById(R.id.seg);
+            ter = itemView.findViewById(R.id.ter);
+            cuar = itemView.findViewById(R.id.cuar);
+            quinto = itemView.findViewById(R.id.quinto);
+            sexto = itemView.findViewById(R.id.sexto);
+            top = itemView.findViewById(R.id.top);
+            imagen = itemView.findViewById(R.id.imagen);
+            estrellas = itemView.findViewById(R.id.estrellas);
         }
     }
 

@@ -23,7 +23,7 @@ public class FragmentPasadores extends Fragment{
 
         View v = inflater.inflate(R.layout.fragmento_pasadores, container, false);
 
-        recicladort = (RecyclerView) v.findViewById(R.id.recicladort);
+        recicladort = v.findViewById(R.id.recicladort);
         // getActivity() is non-null here because onCreateView only runs while the fragment is
         // attached. The manager lays rows out as one vertical list.
         layoutManagerc = new LinearLayoutManager(getActivity());

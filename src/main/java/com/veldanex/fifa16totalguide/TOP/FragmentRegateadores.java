@@ -26,7 +26,7 @@ public class FragmentRegateadores extends Fragment {
         // itself.
         View view = inflater.inflate(R.layout.fragmento_regateadores, container, false);
 
-        recicladort = (RecyclerView) view.findViewById(R.id.recicladort);
+        recicladort = view.findViewById(R.id.recicladort);
         layoutManagerc = new LinearLayoutManager(getActivity());
         recicladort.setLayoutManager(layoutManagerc);
 

@@ -27,7 +27,7 @@ public class FragmentTopCincoEstrellas extends Fragment {
         // itself.
         View view = inflater.inflate(R.layout.fragmento_topcincoestrellas, container, false);
 
-        recicladort = (RecyclerView) view.findViewById(R.id.recicladort);
+        recicladort = view.findViewById(R.id.recicladort);
         layoutManagerc = new LinearLayoutManager(getActivity());
         recicladort.setLayoutManager(layoutManagerc);
 

@@ -26,7 +26,7 @@ public class FragmentTopCincuenta extends Fragment {
         // itself.
         View view = inflater.inflate(R.layout.fragmento_topcincuenta, container, false);
 
-        recicladort = (RecyclerView) view.findViewById(R.id.recicladort);
+        recicladort = view.findViewById(R.id.recicladort);
         layoutManagerc = new LinearLayoutManager(getActivity());
         recicladort.setLayoutManager(layoutManagerc);
 

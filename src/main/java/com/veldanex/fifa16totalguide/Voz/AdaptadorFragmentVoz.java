@@ -19,7 +19,7 @@ public class AdaptadorFragmentVoz extends RecyclerView.Adapter<AdaptadorFragment
 
         public ViewHolder(View v) {
             super(v);
-            nombre = (TextView) v.findViewById(R.id.nombre);
+            nombre = v.findViewById(R.id.nombre);
         }
     }
 

@@ -28,8 +28,8 @@ public class FragmentVoz extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_fragment_voz, container, false);
-        mBottomBanner = (AdView) view.findViewById(R.id.av_bottom_banner);
-        recicladort = (RecyclerView) view.findViewById(R.id.recicladort);
+        mBottomBanner = view.findViewById(R.id.av_bottom_banner);
+        recicladort = view.findViewById(R.id.recicladort);
         layoutManagerc = new LinearLayoutManager(getActivity());
         recicladort.setLayoutManager(layoutManagerc);
         adaptadort = new AdaptadorFragmentVoz();

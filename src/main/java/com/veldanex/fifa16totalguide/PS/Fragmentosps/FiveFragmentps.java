@@ -30,7 +30,7 @@ public class FiveFragmentps extends Fragment {
 
         final View view = inflater.inflate(R.layout.fragment_fiveps, container, false);
 
-        recicladorc = (RecyclerView)view.findViewById(R.id.recicladorc);
+        recicladorc = view.findViewById(R.id.recicladorc);
         layoutManagerc = new LinearLayoutManager(getActivity());
         recicladorc.setLayoutManager(layoutManagerc);
         // The adapter keeps this context. It is non-null here because onCreateView only runs while

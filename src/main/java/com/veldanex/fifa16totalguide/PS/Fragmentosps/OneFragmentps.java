@@ -32,7 +32,7 @@ public class OneFragmentps extends Fragment {
         // itself.
         final View view = inflater.inflate(R.layout.fragment_oneps, container, false);
 
-        recicladorc = (RecyclerView)view.findViewById(R.id.recicladorc);
+        recicladorc = view.findViewById(R.id.recicladorc);
         layoutManagerc = new LinearLayoutManager(getActivity());
         recicladorc.setLayoutManager(layoutManagerc);
         // The adapter keeps this context to start activities. It is non-null here because the

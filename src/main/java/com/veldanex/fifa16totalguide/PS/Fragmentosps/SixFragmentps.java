@@ -28,7 +28,7 @@ public class SixFragmentps extends Fragment {
 
         final View view = inflater.inflate(R.layout.fragment_sixps, container, false);
 
-        recicladorc = (RecyclerView)view.findViewById(R.id.recicladorc);
+        recicladorc = view.findViewById(R.id.recicladorc);
         layoutManagerc = new LinearLayoutManager(getActivity());
         recicladorc.setLayoutManager(layoutManagerc);
         // The adapter keeps this context. It is non-null here because onCreateView only runs while

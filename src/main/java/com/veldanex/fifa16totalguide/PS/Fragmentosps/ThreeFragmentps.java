@@ -28,7 +28,7 @@ public class ThreeFragmentps extends Fragment {
 
         final View view = inflater.inflate(R.layout.fragment_threeps, container, false);
 
-        recicladorc = (RecyclerView)view.findViewById(R.id.recicladorc);
+        recicladorc = view.findViewById(R.id.recicladorc);
         layoutManagerc = new LinearLayoutManager(getActivity());
         recicladorc.setLayoutManager(layoutManagerc);
         // The adapter keeps this context to start activities. It is non-null here because the

@@ -27,7 +27,7 @@ public class TresFragmentc extends Fragment {
                              Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_tresc, container, false);
-        recicladorc = (RecyclerView) view.findViewById(R.id.recicladorc);
+        recicladorc = view.findViewById(R.id.recicladorc);
         // With no orientation given, LinearLayoutManager lays the rows out vertically.
         layoutManagerc = new LinearLayoutManager(getActivity());
         recicladorc.setLayoutManager(layoutManagerc);

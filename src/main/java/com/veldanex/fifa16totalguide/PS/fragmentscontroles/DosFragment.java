@@ -28,7 +28,7 @@ public class DosFragment extends Fragment {
 
         // The id recicladorc must exist in fragment_dos; findViewById returns null otherwise and
         // the next call throws.
-        recicladorc = (RecyclerView)v.findViewById(R.id.recicladorc);
+        recicladorc = v.findViewById(R.id.recicladorc);
         // A RecyclerView shows no rows until it has a layout manager; this one stacks them
         // vertically.
         layoutManagerc = new LinearLayoutManager(getActivity());

@@ -85,14 +85,14 @@ public class NueveFragmentAdaptador extends RecyclerView.Adapter<NueveFragmentAd
          */
         public ViewHolder(View itemView) {
             super(itemView);
-            titulo = (TextView) itemView.findViewById(R.id.titulo);
-            primer = (TextView) itemView.findViewById(R.id.primerletra);
-            seg = (TextView) itemView.findViewById(R.id.segundaletra);
-            ter = (TextView) itemView.findViewById(R.id.terceraletra);
-            imagenuno = (ImageView) itemView.findViewById(R.id.imagen);
-            imagendos = (ImageView) itemView.findViewById(R.id.imagendos);
-            imagentres = (ImageView) itemView.findViewById(R.id.imagentres);
-            imagencuatro = (ImageView) itemView.findViewById(R.id.imagencuatro);
+            titulo = itemView.findViewById(R.id.titulo);
+            primer = itemView.findViewById(R.id.primerletra);
+            seg = itemView.findViewById(R.id.segundaletra);
+            ter = itemView.findViewById(R.id.terceraletra);
+            imagenuno = itemView.findViewById(R.id.imagen);
+            imagendos = itemView.findViewById(R.id.imagendos);
+            imagentres = itemView.findViewById(R.id.imagentres);
+            imagencuatro = itemView.findViewById(R.id.imagencuatro);
 
         }
     }

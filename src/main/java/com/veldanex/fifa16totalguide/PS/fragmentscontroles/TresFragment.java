@@ -34,7 +34,7 @@ public class TresFragment extends Fragment {
         // container itself.
         View vista = inflater.inflate(R.layout.fragment_tres, container, false);
 
-        recicladorc = (RecyclerView) vista.findViewById(R.id.recicladorc);
+        recicladorc = vista.findViewById(R.id.recicladorc);
 
         layoutManagerc = new LinearLayoutManager(getActivity());
         recicladorc.setLayoutManager(layoutManagerc);

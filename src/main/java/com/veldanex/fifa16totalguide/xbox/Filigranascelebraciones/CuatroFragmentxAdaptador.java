@@ -96,13 +96,13 @@ public class CuatroFragmentxAdaptador extends RecyclerView.Adapter<CuatroFragmen
             super(v);
 
 
-            titulo  = (TextView) v.findViewById(R.id.titulo);
-            primer = (TextView) v.findViewById(R.id.primerletra);
-            seg = (TextView) v.findViewById(R.id.segundaletra);
-            ter = (TextView) v.findViewById(R.id.terceraletra);
-            imagenuno = (ImageView) v.findViewById(R.id.imagen);
-            imagendos = (ImageView) v.findViewById(R.id.imagendos);
-          imagentres = (ImageView) v.findViewById(R.id.imagentres);
+            titulo  = v.findViewById(R.id.titulo);
+            primer = v.findViewById(R.id.primerletra);
+            seg = v.findViewById(R.id.segundaletra);
+            ter = v.findViewById(R.id.terceraletra);
+            imagenuno = v.findViewById(R.id.imagen);
+            imagendos = v.findViewById(R.id.imagendos);
+          imagentres = v.findViewById(R.id.imagentres);
 
 
 

@@ -54,7 +54,7 @@ public class DosFragmentx extends Fragment
         View view = inflater.inflate(R.layout.fragment_dosx, container, false);
 
 
-        recicladorc = (RecyclerView) view.findViewById(R.id.recicladorc);
+        recicladorc = view.findViewById(R.id.recicladorc);
 
         layoutManagerc = new LinearLayoutManager(getActivity());
         recicladorc.setLayoutManager(layoutManagerc);

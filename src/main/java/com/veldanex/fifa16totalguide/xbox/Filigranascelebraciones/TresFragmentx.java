@@ -54,7 +54,7 @@ public class TresFragmentx extends Fragment
         View view = inflater.inflate(R.layout.fragment_tresx, container, false);
 
 
-        recicladorc = (RecyclerView) view.findViewById(R.id.recicladorc);
+        recicladorc = view.findViewById(R.id.recicladorc);
 
         layoutManagerc = new LinearLayoutManager(getActivity());
         recicladorc.setLayoutManager(layoutManagerc);

@@ -54,7 +54,7 @@ public class UnoFragmentx extends Fragment
         View view = inflater.inflate(R.layout.fragment_unox, container, false);
 
 
-        recicladorc = (RecyclerView) view.findViewById(R.id.recicladorc);
+        recicladorc = view.findViewById(R.id.recicladorc);
 
         layoutManagerc = new LinearLayoutManager(getActivity());
         recicladorc.setLayoutManager(layoutManagerc);

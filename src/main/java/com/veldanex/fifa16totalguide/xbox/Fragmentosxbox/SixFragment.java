@@ -36,7 +36,7 @@ public class SixFragment extends Fragment {
 
         View view = inflater.inflate(R.layout.fragment_six, container, false);
 
-        recicladorc = (RecyclerView) view.findViewById(R.id.recicladorc);
+        recicladorc = view.findViewById(R.id.recicladorc);
         layoutManagerc = new LinearLayoutManager(getActivity());
         // A RecyclerView lays out no rows until it has a layout manager.
         recicladorc.setLayoutManager(layoutManagerc);

@@ -143,14 +143,14 @@ public class ThreeFragmentAdaptador extends RecyclerView.Adapter<ThreeFragmentAd
 
         public ViewHolder(View v, ItemClickListener listener) {
             super(v);
-            titulo = (TextView) v.findViewById(R.id.titulo);
-            primer = (TextView) v.findViewById(R.id.primerletra);
-            seg = (TextView) v.findViewById(R.id.segundaletra);
-            ter = (TextView) v.findViewById(R.id.terceraletra);
-            imagenuno = (ImageView) v.findViewById(R.id.imagen);
-            imagendos = (ImageView) v.findViewById(R.id.imagendos);
-            imagentres = (ImageView) v.findViewById(R.id.imagentres);
-            imagencuatro = (ImageView) v.findViewById(R.id.imagencuatro);
+            titulo = v.findViewById(R.id.titulo);
+            primer = v.findViewById(R.id.primerletra);
+            seg = v.findViewById(R.id.segundaletra);
+            ter = v.findViewById(R.id.terceraletra);
+            imagenuno = v.findViewById(R.id.imagen);
+            imagendos = v.findViewById(R.id.imagendos);
+            imagentres = v.findViewById(R.id.imagentres);
+            imagencuatro = v.findViewById(R.id.imagencuatro);
 
             // The whole row is the click target, not any single image or text.
             v.setOnClickListener(this);

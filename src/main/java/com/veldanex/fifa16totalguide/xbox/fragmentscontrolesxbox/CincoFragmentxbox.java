@@ -28,7 +28,7 @@ public class CincoFragmentxbox extends Fragment{
 		// container itself.
 		View view=inflater.inflate(R.layout.fragment_cincoxbox, container,false);
 		
-		recicladorc=(RecyclerView)view.findViewById(R.id.recicladorc);
+		recicladorc=view.findViewById(R.id.recicladorc);
 		layoutManagerc=new LinearLayoutManager(getActivity());
 		recicladorc.setLayoutManager(layoutManagerc);
 		adaptadorc=new CincoFragmentxboxAdaptador();

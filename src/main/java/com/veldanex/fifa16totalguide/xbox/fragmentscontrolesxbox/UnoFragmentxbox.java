@@ -25,7 +25,7 @@ public class UnoFragmentxbox extends Fragment {
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself.
         View rootView = inflater.inflate(R.layout.fragment_unoxbox, container, false);
-        recicladorc = (RecyclerView)rootView.findViewById(R.id.recicladorc);
+        recicladorc = rootView.findViewById(R.id.recicladorc);
         layoutManagerc = new LinearLayoutManager(getActivity());
         // The RecyclerView lays out no rows until a layout manager is set. LinearLayoutManager
         // defaults to a vertical list.
