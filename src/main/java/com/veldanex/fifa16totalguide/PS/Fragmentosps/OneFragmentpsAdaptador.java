@@ -36,19 +36,15 @@ public class OneFragmentpsAdaptador extends RecyclerView.Adapter<OneFragmentpsAd
         switch (position){
             case 0:
 
-                Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=w0EA46NOyuU&list=PLFciPAhAVKqgcKg0EYFXxIxYCHLhdWl7T&index=1"));
                 // startActivity throws if no installed app handles the address, and nothing here
                 // catches that.
-                context.startActivity(i);
+                context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=w0EA46NOyuU&list=PLFciPAhAVKqgcKg0EYFXxIxYCHLhdWl7T&index=1")));
 
                 break;
 
             case 1:
 
-                // The variable i, declared in case 0, is in scope for the whole switch, so it is
-                // assigned here rather than declared again.
-                i = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=0GJMPRZ5VA0&index=2&list=PLFciPAhAVKqgcKg0EYFXxIxYCHLhdWl7T"));
-                context.startActivity(i);
+                context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=0GJMPRZ5VA0&index=2&list=PLFciPAhAVKqgcKg0EYFXxIxYCHLhdWl7T")));
 
                 break;
             default:break;

@@ -27,40 +27,35 @@ public class TwoFragmentpsAdaptador extends RecyclerView.Adapter<TwoFragmentpsAd
         switch (position) {
             case 0:
 
-                Intent intent = new Intent(Intent.ACTION_VIEW,
-                        Uri.parse("https://www.youtube.com/watch?v=CroJzD0R0Ss&list=PLFciPAhAVKqgcKg0EYFXxIxYCHLhdWl7T&index=3"));
                 // The link opens in whatever app handles ACTION_VIEW for it, launched from the
                 // context passed to the constructor.
-                context.startActivity(intent);
+                context.startActivity(new Intent(Intent.ACTION_VIEW,
+                        Uri.parse("https://www.youtube.com/watch?v=CroJzD0R0Ss&list=PLFciPAhAVKqgcKg0EYFXxIxYCHLhdWl7T&index=3")));
                 break;
 
             case 1:
 
 
-                Intent i = new Intent(Intent.ACTION_VIEW,
-                        Uri.parse("https://www.youtube.com/watch?v=pd6vGBRNo3w&list=PLFciPAhAVKqgcKg0EYFXxIxYCHLhdWl7T&index=5"));
-                context.startActivity(i);
+                context.startActivity(new Intent(Intent.ACTION_VIEW,
+                        Uri.parse("https://www.youtube.com/watch?v=pd6vGBRNo3w&list=PLFciPAhAVKqgcKg0EYFXxIxYCHLhdWl7T&index=5")));
                 break;
             case 2:
 
 
-                Intent tres = new Intent(Intent.ACTION_VIEW,
-                        Uri.parse("https://www.youtube.com/watch?v=dLLiQ7A8PCM&list=PLFciPAhAVKqgcKg0EYFXxIxYCHLhdWl7T&index=4"));
-                context.startActivity(tres);
+                context.startActivity(new Intent(Intent.ACTION_VIEW,
+                        Uri.parse("https://www.youtube.com/watch?v=dLLiQ7A8PCM&list=PLFciPAhAVKqgcKg0EYFXxIxYCHLhdWl7T&index=4")));
                 break;
             case 3:
 
 
-                Intent cuatro = new Intent(Intent.ACTION_VIEW,
-                        Uri.parse("https://www.youtube.com/watch?v=kNMbef-cck0&list=PLFciPAhAVKqgcKg0EYFXxIxYCHLhdWl7T&index=6"));
-                context.startActivity(cuatro);
+                context.startActivity(new Intent(Intent.ACTION_VIEW,
+                        Uri.parse("https://www.youtube.com/watch?v=kNMbef-cck0&list=PLFciPAhAVKqgcKg0EYFXxIxYCHLhdWl7T&index=6")));
                 break;
             case 4:
 
 
-                Intent cinco = new Intent(Intent.ACTION_VIEW,
-                        Uri.parse("https://www.youtube.com/watch?v=Ebuz9-lxUTE&index=7&list=PLFciPAhAVKqgcKg0EYFXxIxYCHLhdWl7T"));
-                context.startActivity(cinco);
+                context.startActivity(new Intent(Intent.ACTION_VIEW,
+                        Uri.parse("https://www.youtube.com/watch?v=Ebuz9-lxUTE&index=7&list=PLFciPAhAVKqgcKg0EYFXxIxYCHLhdWl7T")));
                 break;
         }
 

@@ -30,15 +30,13 @@ public class OneFragmentAdaptador extends RecyclerView.Adapter<OneFragmentAdapta
         switch (position) {
             case 0:
 
-                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=w0EA46NOyuU&list=PLFciPAhAVKqgcKg0EYFXxIxYCHLhdWl7T&index=1"));
-                context.startActivity(intent);
+                context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=w0EA46NOyuU&list=PLFciPAhAVKqgcKg0EYFXxIxYCHLhdWl7T&index=1")));
 
                 break;
 
             case 1:
 
-                Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=0GJMPRZ5VA0&index=2&list=PLFciPAhAVKqgcKg0EYFXxIxYCHLhdWl7T"));
-                context.startActivity(i);
+                context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=0GJMPRZ5VA0&index=2&list=PLFciPAhAVKqgcKg0EYFXxIxYCHLhdWl7T")));
 
                 break;
 

@@ -28,35 +28,30 @@ public class ThreeFragmentAdaptador extends RecyclerView.Adapter<ThreeFragmentAd
         switch (position) {
             case 0:
 
-                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=F5CrENKu51Y&list=PLFciPAhAVKqgcKg0EYFXxIxYCHLhdWl7T&index=8"));
-                context.startActivity(intent);
+                context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=F5CrENKu51Y&list=PLFciPAhAVKqgcKg0EYFXxIxYCHLhdWl7T&index=8")));
 
                 break;
 
             case 1:
 
-                Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=bY3NMhemMSo&list=PLFciPAhAVKqgcKg0EYFXxIxYCHLhdWl7T&index=9"));
-                context.startActivity(i);
+                context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=bY3NMhemMSo&list=PLFciPAhAVKqgcKg0EYFXxIxYCHLhdWl7T&index=9")));
 
                 break;
 
             case 2:
 
-                Intent tres = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=q2EgtnOTVSQ&list=PLFciPAhAVKqgcKg0EYFXxIxYCHLhdWl7T&index=10"));
-                context.startActivity(tres);
+                context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=q2EgtnOTVSQ&list=PLFciPAhAVKqgcKg0EYFXxIxYCHLhdWl7T&index=10")));
 
                 break;
 
             case 3:
 
-                Intent cuatro = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?list=PLFciPAhAVKqgcKg0EYFXxIxYCHLhdWl7T&index=11"));
-                context.startActivity(cuatro);
+                context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?list=PLFciPAhAVKqgcKg0EYFXxIxYCHLhdWl7T&index=11")));
 
                 break;
             case 4:
 
-                Intent cinco = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?list=PLFciPAhAVKqgcKg0EYFXxIxYCHLhdWl7T&index=12"));
-                context.startActivity(cinco);
+                context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?list=PLFciPAhAVKqgcKg0EYFXxIxYCHLhdWl7T&index=12")));
 
                 break;
 
