@@ -25,10 +25,8 @@ public class DiezFragmentxboxAdaptador extends RecyclerView.Adapter<DiezFragment
 
 	@Override
 	public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-		LayoutInflater inflater= LayoutInflater.from(viewGroup.getContext());
-		View v=inflater.inflate(R.layout.item_lista_celebraciones,viewGroup,false);
-		ViewHolder viewHolder=new ViewHolder(v);
-		return viewHolder;
+		View v=LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_lista_celebraciones,viewGroup,false);
+		return new ViewHolder(v);
 	}
 
 	@Override
