@@ -133,7 +133,8 @@ public class AppTest {
 
     @Test
     public void celebracionesPs() throws Exception {
-        comprobarFilas(32, Datos.COMIDAS_POPULARES, Datos.PLATILLOS, Datos.BEBIDAS, Datos.POSTRES);
+        comprobarFilas(32, Datos.CARRERASPS, Datos.FINALIZACIONPS, Datos.VIRTUALPROPS,
+                Datos.DESBLOQUEADASPS);
     }
 
     @Test
@@ -150,8 +151,8 @@ public class AppTest {
         for (int i = 0; i < pares.length; i += 2) {
             botones.put(pares[i], pares[i + 1]);
         }
-        List<List<Datos>> ps = Arrays.asList(Datos.COMIDAS_POPULARES, Datos.PLATILLOS,
-                Datos.BEBIDAS, Datos.POSTRES);
+        List<List<Datos>> ps = Arrays.asList(Datos.CARRERASPS, Datos.FINALIZACIONPS,
+                Datos.VIRTUALPROPS, Datos.DESBLOQUEADASPS);
         List<List<Datos>> xbox = Arrays.asList(Datos.CARRERAS, Datos.FINALIZACION,
                 Datos.VIRTUALPRO, Datos.DESBLOQUEADAS);
         for (int l = 0; l < ps.size(); l++) {

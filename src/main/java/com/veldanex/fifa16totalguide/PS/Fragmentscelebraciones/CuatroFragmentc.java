@@ -31,8 +31,8 @@ public class CuatroFragmentc extends Fragment {
         // With no orientation given, LinearLayoutManager lays the rows out vertically.
         layoutManagerc = new LinearLayoutManager(getActivity());
         recicladorc.setLayoutManager(layoutManagerc);
-        // The adapter takes no arguments and reads Datos.POSTRES itself, so the fragment hands it
-        // no data.
+        // The adapter takes no arguments and reads Datos.DESBLOQUEADASPS itself, so the fragment
+        // hands it no data.
         adaptadorc = new CuatroFragmentcAdaptador();
         recicladorc.setAdapter(adaptadorc);
         return view;

@@ -11,8 +11,8 @@ import com.bumptech.glide.Glide;
 import com.veldanex.fifa16totalguide.R;
 
 /**
- * Binds the rows of Datos.POSTRES into item_lista_celebraciones, with three images and four texts
- * per row. Rows take no clicks.
+ * Binds the rows of Datos.DESBLOQUEADASPS into item_lista_celebraciones, with three images and four
+ * texts per row. Rows take no clicks.
  */
 public class CuatroFragmentcAdaptador extends RecyclerView.Adapter<CuatroFragmentcAdaptador.ViewHolder> {
     public static class ViewHolder extends RecyclerView.ViewHolder{
@@ -51,7 +51,7 @@ public class CuatroFragmentcAdaptador extends RecyclerView.Adapter<CuatroFragmen
     public int getItemCount() {
         // The count comes from the same list that onBindViewHolder reads, which keeps every bound
         // index in range.
-        return Datos.POSTRES.size();
+        return Datos.DESBLOQUEADASPS.size();
     }
 
     @Override
@@ -64,8 +64,8 @@ public class CuatroFragmentcAdaptador extends RecyclerView.Adapter<CuatroFragmen
 
     @Override
     public void onBindViewHolder(ViewHolder viewHolder, int i) {
-        // i runs from 0 to Datos.POSTRES.size() - 1.
-        Datos item = Datos.POSTRES.get(i);
+        // i runs from 0 to Datos.DESBLOQUEADASPS.size() - 1.
+        Datos item = Datos.DESBLOQUEADASPS.get(i);
 
         // Glide loads asynchronously and center-crops to fill the view. Loading into a reused view
         // replaces its earlier request, so a recycled row shows only this item's image.

@@ -31,8 +31,8 @@ public class DosFragmentc extends Fragment {
         // With no orientation given, LinearLayoutManager lays the rows out vertically.
         layoutManagerc = new LinearLayoutManager(getActivity());
         recicladorc.setLayoutManager(layoutManagerc);
-        // The adapter takes no arguments and reads Datos.PLATILLOS itself, so the fragment hands
-        // it no data.
+        // The adapter takes no arguments and reads Datos.FINALIZACIONPS itself, so the fragment
+        // hands it no data.
         adaptadorc = new DosFragmentcAdaptador();
         recicladorc.setAdapter(adaptadorc);
         return view;

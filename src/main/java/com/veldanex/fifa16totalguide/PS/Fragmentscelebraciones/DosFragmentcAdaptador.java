@@ -11,7 +11,7 @@ import com.bumptech.glide.Glide;
 import com.veldanex.fifa16totalguide.R;
 
 /**
- * Binds the rows of Datos.PLATILLOS into item_lista_celebraciones, with three images and four
+ * Binds the rows of Datos.FINALIZACIONPS into item_lista_celebraciones, with three images and four
  * texts per row. Rows take no clicks.
  */
 public class DosFragmentcAdaptador extends RecyclerView.Adapter<DosFragmentcAdaptador.ViewHolder> {
@@ -51,7 +51,7 @@ public class DosFragmentcAdaptador extends RecyclerView.Adapter<DosFragmentcAdap
     public int getItemCount() {
         // The count comes from the same list that onBindViewHolder reads, which keeps every bound
         // index in range.
-        return Datos.PLATILLOS.size();
+        return Datos.FINALIZACIONPS.size();
     }
 
     @Override
@@ -64,8 +64,8 @@ public class DosFragmentcAdaptador extends RecyclerView.Adapter<DosFragmentcAdap
 
     @Override
     public void onBindViewHolder(ViewHolder viewHolder, int i) {
-        // i runs from 0 to Datos.PLATILLOS.size() - 1.
-        Datos item = Datos.PLATILLOS.get(i);
+        // i runs from 0 to Datos.FINALIZACIONPS.size() - 1.
+        Datos item = Datos.FINALIZACIONPS.get(i);
 
         // Glide loads asynchronously and center-crops to fill the view. Loading into a reused view
         // replaces its earlier request, so a recycled row shows only this item's image.

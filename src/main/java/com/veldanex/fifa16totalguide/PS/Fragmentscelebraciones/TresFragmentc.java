@@ -31,8 +31,8 @@ public class TresFragmentc extends Fragment {
         // With no orientation given, LinearLayoutManager lays the rows out vertically.
         layoutManagerc = new LinearLayoutManager(getActivity());
         recicladorc.setLayoutManager(layoutManagerc);
-        // The adapter takes no arguments and reads Datos.BEBIDAS itself, so the fragment hands it
-        // no data.
+        // The adapter takes no arguments and reads Datos.VIRTUALPROPS itself, so the fragment hands
+        // it no data.
         adaptadorc = new TresFragmentcAdaptador();
         recicladorc.setAdapter(adaptadorc);
         return view;

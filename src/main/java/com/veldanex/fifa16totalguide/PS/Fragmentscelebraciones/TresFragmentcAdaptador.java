@@ -11,8 +11,8 @@ import com.bumptech.glide.Glide;
 import com.veldanex.fifa16totalguide.R;
 
 /**
- * Binds the rows of Datos.BEBIDAS into item_lista_celebraciones, with three images and four texts
- * per row. Rows take no clicks.
+ * Binds the rows of Datos.VIRTUALPROPS into item_lista_celebraciones, with three images and four
+ * texts per row. Rows take no clicks.
  */
 public class TresFragmentcAdaptador extends RecyclerView.Adapter<TresFragmentcAdaptador.ViewHolder> {
     public static class ViewHolder extends RecyclerView.ViewHolder{
@@ -51,7 +51,7 @@ public class TresFragmentcAdaptador extends RecyclerView.Adapter<TresFragmentcAd
     public int getItemCount() {
         // The count comes from the same list that onBindViewHolder reads, which keeps every bound
         // index in range.
-        return Datos.BEBIDAS.size();
+        return Datos.VIRTUALPROPS.size();
     }
 
     @Override
@@ -64,8 +64,8 @@ public class TresFragmentcAdaptador extends RecyclerView.Adapter<TresFragmentcAd
 
     @Override
     public void onBindViewHolder(ViewHolder viewHolder, int i) {
-        // i runs from 0 to Datos.BEBIDAS.size() - 1.
-        Datos item = Datos.BEBIDAS.get(i);
+        // i runs from 0 to Datos.VIRTUALPROPS.size() - 1.
+        Datos item = Datos.VIRTUALPROPS.get(i);
 
         // Glide loads asynchronously and center-crops to fill the view. Loading into a reused view
         // replaces its earlier request, so a recycled row shows only this item's image.

@@ -31,7 +31,7 @@ public class UnoFragmentc extends Fragment {
         // With no orientation given, LinearLayoutManager lays the rows out vertically.
         layoutManagerc = new LinearLayoutManager(getActivity());
         recicladorc.setLayoutManager(layoutManagerc);
-        // The adapter takes no arguments and reads Datos.COMIDAS_POPULARES itself, so the fragment
+        // The adapter takes no arguments and reads Datos.CARRERASPS itself, so the fragment
         // hands it no data.
         adaptadorc = new UnoFragmentcAdaptador();
         recicladorc.setAdapter(adaptadorc);

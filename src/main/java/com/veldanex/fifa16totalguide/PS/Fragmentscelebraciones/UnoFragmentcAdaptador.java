@@ -11,7 +11,7 @@ import com.bumptech.glide.Glide;
 import com.veldanex.fifa16totalguide.R;
 
 /**
- * Binds the rows of Datos.COMIDAS_POPULARES into item_lista_celebraciones. Unlike the other
+ * Binds the rows of Datos.CARRERASPS into item_lista_celebraciones. Unlike the other
  * celebration adapters, each row fills four images, plus four texts. Rows take no clicks.
  */
 public class UnoFragmentcAdaptador extends RecyclerView.Adapter<UnoFragmentcAdaptador.ViewHolder> {
@@ -53,7 +53,7 @@ public class UnoFragmentcAdaptador extends RecyclerView.Adapter<UnoFragmentcAdap
     public int getItemCount() {
         // The count comes from the same list that onBindViewHolder reads, which keeps every bound
         // index in range.
-        return Datos.COMIDAS_POPULARES.size();
+        return Datos.CARRERASPS.size();
     }
 
     @Override
@@ -66,8 +66,8 @@ public class UnoFragmentcAdaptador extends RecyclerView.Adapter<UnoFragmentcAdap
 
     @Override
     public void onBindViewHolder(ViewHolder viewHolder, int i) {
-        // i runs from 0 to Datos.COMIDAS_POPULARES.size() - 1.
-        Datos item = Datos.COMIDAS_POPULARES.get(i);
+        // i runs from 0 to Datos.CARRERASPS.size() - 1.
+        Datos item = Datos.CARRERASPS.get(i);
 
         // Glide loads asynchronously and center-crops to fill the view. Loading into a reused view
         // replaces its earlier request, so a recycled row shows only this item's image.
