@@ -30,29 +30,29 @@ public class AdaptadorPasadores extends RecyclerView.Adapter<AdaptadorPasadores.
     }
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
-        Datostop currentLista;
-        currentLista = Datostop.PASADORES.get(position);
+        Datostop jugador;
+        jugador = Datostop.PASADORES.get(position);
 
         // A recycled holder still carries the image request from its previous row. Loading into
         // the same ImageView replaces that request, so a stale picture is not left showing.
         Glide.with(holder.itemView.getContext())
-                .load(currentLista.getImagen())
+                .load(jugador.getImagen())
                 .centerCrop()
                 .into(holder.imagen);
         Glide.with(holder.itemView.getContext())
-                .load(currentLista.getEstrellas())
+                .load(jugador.getEstrellas())
                 .centerCrop()
                 .into(holder.estrellas);
-        holder.nombre.setText(currentLista.getNombre());
-        holder.rating.setText(currentLista.getRating());
-        holder.position.setText(currentLista.getPosition());
-        holder.pri.setText(currentLista.getPri());
-        holder.seg.setText(currentLista.getSeg());
-        holder.ter.setText(currentLista.getTer());
-        holder.cuar.setText(currentLista.getCuar());
-        holder.quinto.setText(currentLista.getQuinto());
-        holder.sexto.setText(currentLista.getSexto());
-        holder.top.setText(currentLista.getTop());
+        holder.nombre.setText(jugador.getNombre());
+        holder.rating.setText(jugador.getRating());
+        holder.position.setText(jugador.getPosition());
+        holder.pri.setText(jugador.getPri());
+        holder.seg.setText(jugador.getSeg());
+        holder.ter.setText(jugador.getTer());
+        holder.cuar.setText(jugador.getCuar());
+        holder.quinto.setText(jugador.getQuinto());
+        holder.sexto.setText(jugador.getSexto());
+        holder.top.setText(jugador.getTop());
     }
 
 

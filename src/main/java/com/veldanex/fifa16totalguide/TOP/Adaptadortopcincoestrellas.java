@@ -30,31 +30,31 @@ public class Adaptadortopcincoestrellas extends RecyclerView.Adapter<Adaptadorto
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
-        Datostop currentLista;
+        Datostop jugador;
 
         // This index matches getItemCount because both read CINCOESTRELLAS.
-        currentLista = Datostop.CINCOESTRELLAS.get(position);
+        jugador = Datostop.CINCOESTRELLAS.get(position);
 
         // centerCrop fills the ImageView bounds by trimming the image rather than letterboxing it.
         // Loading into a reused view replaces its earlier request.
         Glide.with(holder.itemView.getContext())
-                .load(currentLista.getImagen())
+                .load(jugador.getImagen())
                 .centerCrop()
                 .into(holder.imagen);
         Glide.with(holder.itemView.getContext())
-                .load(currentLista.getEstrellas())
+                .load(jugador.getEstrellas())
                 .centerCrop()
                 .into(holder.estrellas);
-        holder.nombre.setText(currentLista.getNombre());
-        holder.rating.setText(currentLista.getRating());
-        holder.position.setText(currentLista.getPosition());
-        holder.pri.setText(currentLista.getPri());
-        holder.seg.setText(currentLista.getSeg());
-        holder.ter.setText(currentLista.getTer());
-        holder.cuar.setText(currentLista.getCuar());
-        holder.quinto.setText(currentLista.getQuinto());
-        holder.sexto.setText(currentLista.getSexto());
-        holder.top.setText(currentLista.getTop());
+        holder.nombre.setText(jugador.getNombre());
+        holder.rating.setText(jugador.getRating());
+        holder.position.setText(jugador.getPosition());
+        holder.pri.setText(jugador.getPri());
+        holder.seg.setText(jugador.getSeg());
+        holder.ter.setText(jugador.getTer());
+        holder.cuar.setText(jugador.getCuar());
+        holder.quinto.setText(jugador.getQuinto());
+        holder.sexto.setText(jugador.getSexto());
+        holder.top.setText(jugador.getTop());
 
     }
 

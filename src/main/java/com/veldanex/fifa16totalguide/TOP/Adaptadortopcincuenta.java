@@ -30,32 +30,32 @@ public class Adaptadortopcincuenta extends RecyclerView.Adapter<Adaptadortopcinc
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
-        Datostop currentLista;
+        Datostop jugador;
 
         // Runs for new and recycled holders alike. Every field is therefore set on each bind,
         // overwriting the previous row's values.
-        currentLista = Datostop.TOPJUGADORES.get(position);
+        jugador = Datostop.TOPJUGADORES.get(position);
 
         // Each row makes two independent Glide requests, each aimed at its own ImageView. One slow
         // load does not hold back the other.
         Glide.with(holder.itemView.getContext())
-                .load(currentLista.getImagen())
+                .load(jugador.getImagen())
                 .centerCrop()
                 .into(holder.imagen);
         Glide.with(holder.itemView.getContext())
-                .load(currentLista.getEstrellas())
+                .load(jugador.getEstrellas())
                 .centerCrop()
                 .into(holder.estrellas);
-        holder.nombre.setText(currentLista.getNombre());
-        holder.rating.setText(currentLista.getRating());
-        holder.position.setText(currentLista.getPosition());
-        holder.pri.setText(currentLista.getPri());
-        holder.seg.setText(currentLista.getSeg());
-        holder.ter.setText(currentLista.getTer());
-        holder.cuar.setText(currentLista.getCuar());
-        holder.quinto.setText(currentLista.getQuinto());
-        holder.sexto.setText(currentLista.getSexto());
-        holder.top.setText(currentLista.getTop());
+        holder.nombre.setText(jugador.getNombre());
+        holder.rating.setText(jugador.getRating());
+        holder.position.setText(jugador.getPosition());
+        holder.pri.setText(jugador.getPri());
+        holder.seg.setText(jugador.getSeg());
+        holder.ter.setText(jugador.getTer());
+        holder.cuar.setText(jugador.getCuar());
+        holder.quinto.setText(jugador.getQuinto());
+        holder.sexto.setText(jugador.getSexto());
+        holder.top.setText(jugador.getTop());
 
     }
 

@@ -27,10 +27,10 @@ public class Datostop{
     private String sexto;
     private String top;
     /**
-     * Imagen and estrellas both hold R.drawable ids, not counts. Test estrellas against constants
+     * imagen and estrellas both hold R.drawable ids, not counts. Test estrellas against constants
      * such as R.drawable.cincoestrellas, never against a number like 5.
      */
-    private int Imagen;
+    private int imagen;
     private int estrellas;
 
     /**
@@ -49,7 +49,7 @@ public class Datostop{
      * that every call below uses.
      */
     public Datostop(String nombre, String rating,String position,
-                    String pri, String seg, String ter, String cuar, String quinto, String sexto,String top, int Imagen, int estrellas) {
+                    String pri, String seg, String ter, String cuar, String quinto, String sexto,String top, int imagen, int estrellas) {
         this.nombre = nombre;
         this.rating=rating;
         this.position=position;
@@ -60,7 +60,7 @@ public class Datostop{
         this.quinto=quinto;
         this.sexto=sexto;
         this.top=top;
-        this.Imagen = Imagen;
+        this.imagen = imagen;
         this.estrellas = estrellas;
     }
 
@@ -230,7 +230,7 @@ public class Datostop{
      * The return value is the drawable resource id given at construction, not image data.
      */
     public int getImagen() {
-        return Imagen;
+        return imagen;
     }
 
     /**
