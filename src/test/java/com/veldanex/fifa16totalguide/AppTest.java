@@ -33,7 +33,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * One test a job: each reaches its screens from MainActivity, as a person swiping the pages does.
+ * Each test reaches its screens from MainActivity, as a person swiping the pages does.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
